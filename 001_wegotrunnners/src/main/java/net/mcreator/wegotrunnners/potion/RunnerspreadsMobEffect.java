@@ -1,20 +1,15 @@
 package net.mcreator.wegotrunnners.potion;
 
-import com.google.common.collect.ImmutableMap;
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.function.Consumer;
 
 import net.mcreator.wegotrunnners.procedures.RunnerspreadsEffectStartedappliedProcedure;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.EffectRenderer;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 /**
  * Neutral effect that acts once when added and is kept out of every on-screen display.
@@ -22,7 +17,6 @@ import net.minecraftforge.client.EffectRenderer;
 public class RunnerspreadsMobEffect extends MobEffect {
 	public RunnerspreadsMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		setRegistryName("runnerspreads");
 	}
 
 	@Override
@@ -36,11 +30,11 @@ public class RunnerspreadsMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
+		Level world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		RunnerspreadsEffectStartedappliedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		RunnerspreadsEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
@@ -53,30 +47,16 @@ public class RunnerspreadsMobEffect extends MobEffect {
 	 * from the HUD and the inventory list.
 	 */
 	@Override
-	public void initializeClient(Consumer<EffectRenderer> consumer) {
-		consumer.accept(new EffectRenderer() {
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
+		consumer.accept(new IClientMobEffectExtensions() {
 			@Override
-			public boolean shouldRender(MobEffectInstance effect) {
+			public boolean isVisibleInInventory(MobEffectInstance effect) {
 				return false;
 			}
 
 			@Override
-			public boolean shouldRenderInvText(MobEffectInstance effect) {
+			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
-			}
-
-			@Override
-			public boolean shouldRenderHUD(MobEffectInstance effect) {
-				return false;
-			}
-
-			// Left empty because the checks above already refuse rendering.
-			@Override
-			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
-			}
-
-			@Override
-			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
 			}
 		});
 	}

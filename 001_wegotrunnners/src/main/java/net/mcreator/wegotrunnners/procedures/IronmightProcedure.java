@@ -56,6 +56,7 @@ public class IronmightProcedure {
 		// rotation.
 		if (entity == null || sourceentity == null)
 			return;
+		// Iron golem attacks hit every nearby mob targeting the golem and launch it along the golem's facing
 		// Only an iron golem attacker counts, and only when IRONGOLEMBUFFS is enabled.
 		if (WegorrunnersconfigConfiguration.IRONGOLEMBUFFS.get() && sourceentity instanceof IronGolem) {
 			// A victim with this vanilla effect makes the stronger branch run: larger boxes, 30 or
@@ -204,6 +205,7 @@ public class IronmightProcedure {
 						(Math.sin(Math.toRadians(0f - sourceentity.m_146909_())) + 0.5) * 1.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * (1 * 1.25) * 1.15));
 			}
 		}
+		// Snow golem attacks freeze mobs targeting the golem and buff nearby snow golems
 		// This check is independent of the iron golem one, and it needs SNOWMANBUFFS to be
 		// enabled.
 		if (WegorrunnersconfigConfiguration.SNOWMANBUFFS.get() && sourceentity instanceof SnowGolem) {

@@ -48,12 +48,10 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 		if (entity instanceof Husk || entity instanceof Zombie || entity instanceof Drowned) {
 			// Burning zombies without a target wander around and get faster
 			if (entity.m_6060_()) {
-				// The move target uses absolute coordinates from 1 to 11 on x and z with the
-				// zombie's own y, not an offset from its position. The walk therefore heads toward
-				// the area near the world origin.
+				// The move target is 1 to 11 blocks from the zombie on x and z, at its own y.
 				if (!((entity instanceof Mob _entGetTar7 ? _entGetTar7.m_5448_() : null) instanceof LivingEntity) && Math.random() < 0.02) {
 					if (entity instanceof Mob _entity)
-						_entity.m_21573_().m_26519_(Math.random() * 10 + 1, y, Math.random() * 10 + 1, 1.2);
+						_entity.m_21573_().m_26519_(x + Math.random() * 10 + 1, y, z + Math.random() * 10 + 1, 1.2);
 				}
 				// This roll is independent of the one above, so on a tick where both pass, the
 				// path just set is stopped straight away.
@@ -396,19 +394,19 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 			}
 		}
 		// This block and the next are outside the zombie-type check, so they apply to any entity
-		// holding RUNERTMP. The move target is absolute, with x and z from -3 to 7.
+		// holding RUNERTMP. The move target is offset from the zombie by -3 to 7 on x and z.
 		if ((entity instanceof Mob _entGetTar210 ? _entGetTar210.m_5448_() : null) instanceof LivingEntity) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WegotrunnnersModMobEffects.RUNERTMP.get()) && Math.random() < 0.008) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(Math.random() * 10 - 3, y, Math.random() * 10 - 3, 1.2);
+					_entity.m_21573_().m_26519_(x + Math.random() * 10 - 3, y, z + Math.random() * 10 - 3, 1.2);
 			}
 		}
-		// Idle wander for RUNERTMP holders without a target, at a much rarer roll. Here x and z
-		// run from -3 to 2.
+		// Idle wander for RUNERTMP holders without a target, at a much rarer roll. Here the
+		// offsets on x and z run from -3 to 2.
 		if (!((entity instanceof Mob _entGetTar220 ? _entGetTar220.m_5448_() : null) instanceof LivingEntity)) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WegotrunnnersModMobEffects.RUNERTMP.get()) && Math.random() < 0.0012) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(Math.random() * 5 - 3, y, Math.random() * 5 - 3, 1.2);
+					_entity.m_21573_().m_26519_(x + Math.random() * 5 - 3, y, z + Math.random() * 5 - 3, 1.2);
 			}
 		}
 	}

@@ -112,16 +112,12 @@ public class Modelthe_pregnant<T extends Entity> extends EntityModel<T> {
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
-	/**
-	 * Colour and alpha arguments are ignored, so tinting or fading the entity has no effect on
-	 * this model.
-	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
 		// Rendering body also draws its children, so head and arms need no separate call.
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
