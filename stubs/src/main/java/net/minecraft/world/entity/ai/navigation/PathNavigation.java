@@ -24,8 +24,4 @@ public class PathNavigation {
 	public BlockPos getTargetPos() {
 		return targetPos;
 	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
 }
