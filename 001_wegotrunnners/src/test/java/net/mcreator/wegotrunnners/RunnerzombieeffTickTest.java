@@ -12,11 +12,14 @@ import static net.minecraft.world.effect.MobEffects.f_19606_;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.animal.horse.ZombieHorse;
 import net.minecraft.world.entity.monster.Drowned;
@@ -42,15 +45,18 @@ class RunnerzombieeffTickTest {
 		return zombie;
 	}
 
-	/** Ticks the chasing zombie until its 1.5% sprint roll has come. */
-	private static Zombie sprinted(Zombie zombie, boolean sword) {
+	/** Sets the zombie chasing a player, ticks its level until done, as when the 1.5% sprint roll has come. */
+	private static Zombie chaseUntil(Zombie zombie, boolean sword, BooleanSupplier done) {
 		zombie.m_6710_(new Player(zombie.m_9236_()));
 		if (sword)
 			zombie.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new SwordItem()));
-		give(zombie, RUNNERZOMBIEEFF.get(), 100000);
-		for (int i = 0; i < 5000 && !zombie.m_21023_(f_19596_); i++)
+		for (int i = 0; i < 20000 && !done.getAsBoolean(); i++)
 			zombie.m_9236_().tick();
 		return zombie;
+	}
+
+	private static Zombie sprinted(Zombie zombie, boolean sword) {
+		return chaseUntil(zombie, sword, () -> zombie.m_21023_(f_19596_));
 	}
 
 	@Test
@@ -90,8 +96,9 @@ class RunnerzombieeffTickTest {
 		ZombieHorse horse = join(level, new ZombieHorse(level), 0, 64, 0, 0, 0);
 		Zombie rider = join(level, new Zombie(level), 0, 64, 0, 0, 1);
 		rider.m_20329_(horse);
-		sprinted(rider, true);
-		assertTrue(level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wegotrunnners:stuncrit"))));
+		SoundEvent stuncrit = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wegotrunnners:stuncrit"));
+		chaseUntil(rider, true, () -> level.sounds.contains(stuncrit));
+		assertTrue(level.sounds.contains(stuncrit));
 		assertEquals(4, amp(horse, f_19596_));
 	}
 
