@@ -72,7 +72,7 @@ class IronmightProcedureTest {
 				Zombie victim = zombie(level, 0, null), near = zombie(level, 2, golem);
 				hit(golem, victim, 0);
 				boolean burst = !level.sounds.isEmpty();
-				assertEquals(!buff ? 0 : burst ? 7 : 2, 1000 - near.m_21223_());
+				assertEquals(!buff ? 0 : burst ? 5 : 2, 1000 - near.m_21223_());
 				assertEquals(!buff ? -1 : burst ? 4 : 2, amp(near, f_19597_));
 				assertEquals(buff ? 2 : -1, amp(other, f_19605_));
 				for (int i = 0; i < 1000 && level.sounds.isEmpty(); i++)

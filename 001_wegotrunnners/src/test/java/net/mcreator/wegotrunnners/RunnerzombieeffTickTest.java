@@ -105,13 +105,17 @@ class RunnerzombieeffTickTest {
 	@Test
 	void wanderingTargetsLieAroundTheZombieNotTheOrigin() {
 		ServerLevel level = LoadedMod.level();
-		for (Zombie zombie : new Zombie[] {runner(new Zombie(level)), new Zombie(level)}) {
+		// An idle runner, a chasing runner and a burning zombie.
+		for (int kind = 0; kind < 3; kind++) {
+			Zombie zombie = kind < 2 ? runner(new Zombie(level)) : new Zombie(level);
+			if (kind == 1)
+				zombie.m_6710_(new Player(level));
 			zombie.m_6034_(1000, 64, 1000);
-			boolean burning = !zombie.m_21023_(RUNERTMP.get());
+			boolean burning = kind == 2;
 			for (int i = 0; i < 100000 && zombie.m_21573_().m_26571_(); i++)
 				ticked(zombie, false, burning);
 			BlockPos to = zombie.m_21573_().getTargetPos();
-			int low = burning ? 1001 : 997, high = burning ? 1011 : 1002;
+			int low = burning ? 1001 : 997, high = burning ? 1011 : kind == 1 ? 1007 : 1002;
 			assertTrue(to.getX() >= low && to.getX() <= high && to.getZ() >= low && to.getZ() <= high, to.getX() + " " + to.getZ());
 		}
 	}

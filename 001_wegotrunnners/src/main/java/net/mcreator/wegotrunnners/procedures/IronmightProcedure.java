@@ -137,6 +137,9 @@ public class IronmightProcedure {
 				} else {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 12.5f);
 				}
+				// This hurt starts the victim's cooldown inside its own attack event; it is cleared so
+				// that the vanilla hit which follows still lands in full.
+				entity.f_19802_ = 0;
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * (1f * 1.25) * 1.5,
 						(Math.sin(Math.toRadians(0f - sourceentity.m_146909_())) + 0.5) * 1.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * (1 * 1.25) * 1.2));
 			} else {
@@ -201,6 +204,9 @@ public class IronmightProcedure {
 				} else {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 7.5f);
 				}
+				// This hurt starts the victim's cooldown inside its own attack event; it is cleared so
+				// that the vanilla hit which follows still lands in full.
+				entity.f_19802_ = 0;
 				entity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * (1f * 1.25) * 1.1,
 						(Math.sin(Math.toRadians(0f - sourceentity.m_146909_())) + 0.5) * 1.5, Math.cos(Math.toRadians(sourceentity.m_146908_())) * (1 * 1.25) * 1.15));
 			}

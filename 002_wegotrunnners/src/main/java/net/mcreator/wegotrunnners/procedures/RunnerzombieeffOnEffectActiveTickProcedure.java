@@ -115,9 +115,9 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 								if (!((entity instanceof Mob _entGetTar82 ? _entGetTar82.m_5448_() : null) == entityiterator)) {
 									if ((WegorrunnersconfigConfiguration.ANGY_HORSES.get()) == true && world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123792_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 1, 1, 1, 1);
-									// Both branches inside run only when world is the client, so
-									// the server-side play call never runs.
-									if (world.m_5776_() && (WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
+									// The target is only known on the server, which sends the sound to
+									// players.
+									if ((WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -178,7 +178,7 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 								if (!((entity instanceof Mob _entGetTar111 ? _entGetTar111.m_5448_() : null) == entityiterator)) {
 									if ((WegorrunnersconfigConfiguration.ANGY_HORSES.get()) == true && world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123792_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 1, 1, 1, 1);
-									if (world.m_5776_() && (WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
+									if ((WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
 												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -240,9 +240,8 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1, true, false));
 						if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 1, true, false));
-						// This sound only plays when the world is the client, so it is never sent
-						// from the server.
-						if ((WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true && world.m_5776_()) {
+						// The server sends this sound to players; a client plays it locally.
+						if ((WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -264,7 +263,7 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 										}.compareDistOf(_center.f_82479_, _center.f_82480_, _center.f_82481_)).toList();
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator instanceof ZombieHorse) {
-										if (world.m_5776_() && (WegotrunnerclientconfigConfiguration.HORSEZOMBIERUSH.get()) == true) {
+										if ((WegotrunnerclientconfigConfiguration.HORSEZOMBIERUSH.get()) == true) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -286,7 +285,7 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 						// An unarmed runner gets only speed 0 for 35 ticks.
 						if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 35, 0, true, false));
-						if (world.m_5776_() && (WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
+						if ((WegotrunnerclientconfigConfiguration.SPRINTING_SOUND.get()) == true) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -308,7 +307,7 @@ public class RunnerzombieeffOnEffectActiveTickProcedure {
 										}.compareDistOf(_center.f_82479_, _center.f_82480_, _center.f_82481_)).toList();
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator instanceof ZombieHorse) {
-										if (world.m_5776_() && (WegotrunnerclientconfigConfiguration.HORSEZOMBIERUSH.get()) == true) {
+										if ((WegotrunnerclientconfigConfiguration.HORSEZOMBIERUSH.get()) == true) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, motion, fire, riding, and a 0.6 x 1.8 box.
+// Stand-in for Minecraft's Entity: position, rotation, motion, fire, riding, hurt cooldown, and a 0.6 x 1.8 box.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	public int f_19802_;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;

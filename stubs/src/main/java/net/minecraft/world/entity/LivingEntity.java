@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, active effects and held items.
+// Stand-in for Minecraft's LivingEntity: health with its hurt cooldown, active effects and held items.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	private float health = 20;
+	private float health = 20, lastHurt;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -30,7 +30,16 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(health - amount);
+		// Within the cooldown's first half only a harder hit lands, by what it exceeds the last one.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - amount + lastHurt);
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
@@ -93,6 +102,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_9236_().m_5776_())
 			return;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
