@@ -44,7 +44,7 @@ public class Start {
 		level.m_7967_(ironGolem);
 		level.m_7967_(snowGolem);
 		LivingEntity[] targets = {ironGolem, snowGolem, player, null};
-		List<Zombie> list = new ArrayList<>();
+		List<Zombie> spawned = new ArrayList<>();
 		for (int i = 0; i < zombies; i++) {
 			Zombie zombie = i % 3 == 0 ? new Zombie(level) : i % 3 == 1 ? new Husk(level) : new Drowned(level);
 			LivingEntity target = targets[i % targets.length];
@@ -64,18 +64,18 @@ public class Start {
 			if (i == 2)
 				zombie.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(new SwordItem()));
 			level.m_7967_(zombie);
-			list.add(zombie);
+			spawned.add(zombie);
 		}
 		for (int tick = 1; tick <= ticks; tick++) {
 			level.tick();
 			if (tick % 20 == 0) {
 				for (Mob golem : new Mob[] {ironGolem, snowGolem}) {
-					list.stream().filter(z -> z.m_5448_() == golem && z.m_21223_() > 0).findFirst().ifPresent(zombie -> zombie.m_6469_(
+					spawned.stream().filter(z -> z.m_5448_() == golem && z.m_21223_() > 0).findFirst().ifPresent(zombie -> zombie.m_6469_(
 							new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), golem), golem instanceof IronGolem ? 7 : 0));
 				}
 			}
 		}
-		for (Zombie zombie : list) {
+		for (Zombie zombie : spawned) {
 			StringBuilder effects = new StringBuilder();
 			for (MobEffectInstance effect : zombie.m_21220_())
 				effects.append(' ').append(effect.m_19544_().m_19481_()).append('/').append(effect.m_19564_());
